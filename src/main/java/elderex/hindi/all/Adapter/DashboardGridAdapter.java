@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import elderex.hindi.all.P1;
 import elderex.hindi.all.P10;
 import elderex.hindi.all.P11;
 import elderex.hindi.all.P12;
@@ -68,6 +67,7 @@ import elderex.hindi.all.P61;
 import elderex.hindi.all.P63;
 import elderex.hindi.all.P64;
 import elderex.hindi.all.P65;
+import elderex.hindi.all.P69;
 import elderex.hindi.all.P7;
 import elderex.hindi.all.P73;
 import elderex.hindi.all.P8;
@@ -324,7 +324,7 @@ public class DashboardGridAdapter extends ArrayAdapter<Dashboardtem> {
                             mContext.startActivity(intent_maha_shivaratri);
                             break;
                         case R.drawable.mahobbat:
-                            Intent intent_mahobbat = new Intent(mContext, P1.class);
+                            Intent intent_mahobbat = new Intent(mContext, P69.class);
                             mContext.startActivity(intent_mahobbat);
                             break;
                         case R.drawable.mazdoor:

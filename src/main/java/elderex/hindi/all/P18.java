@@ -1,0 +1,101 @@
+package elderex.hindi.all;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import elderex.hindi.all.Adapter.ListDataSetAdapter;
+import elderex.hindi.all.Utils.Menu;
+import elderex.hindi.all.getter.ListDataSet;
+
+/**
+ * Screen that shows one fixed list of entries under the armaan title string.
+ */
+public class P18 extends Activity implements View.OnClickListener {
+    private TextView tvToolbarTitle;
+    private ImageView btnBack, ivdot;
+    private RecyclerView rvArmaan;
+    private ListDataSetAdapter mAdapter;
+    Context context;
+    AdView mAdView;
+    Menu menu = new Menu(this);
+    private List<ListDataSet> listDataSetList = new ArrayList<ListDataSet>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.p1);
+        context = this;
+
+        //AdMob code start here
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                // The banner becomes visible only after a successful load.
+                mAdView.setVisibility(View.VISIBLE);
+            }
+        });
+        //AdMob code ends here
+
+        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot.setOnClickListener(this);
+        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack.setOnClickListener(this);
+        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle.setText(R.string.armaan);
+
+        rvArmaan = (RecyclerView) findViewById(R.id.recycler_view);
+        mAdapter = new ListDataSetAdapter(listDataSetList, P18.this);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(P18.this);
+        rvArmaan.setLayoutManager(mLayoutManager);
+        rvArmaan.setItemAnimator(new DefaultItemAnimator());
+        rvArmaan.setAdapter(mAdapter);
+        // Filled inside onCreate, before the first layout pass, so no notify call is needed.
+        populateArmaanList();
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.ivback:
+                finish();
+                break;
+
+            case R.id.ivdot:
+                menu.menu(v);
+                break;
+
+        }
+    }
+
+    /**
+     * Three entries in display order, written as literal UTF-8 text.
+     */
+    private void populateArmaanList() {
+        ListDataSet listDataSet = new ListDataSet("दिल के कोने में कुछ अरमान सोए हैं, तेरी एक आहट से जाग उठते हैं।");
+        listDataSetList.add(listDataSet);
+        ListDataSet listDataSet1 = new ListDataSet("छोटे-छोटे अरमानों से बनी है ये ज़िंदगी, हर सुबह एक नया सपना साथ लाती है।");
+        listDataSetList.add(listDataSet1);
+        ListDataSet listDataSet2 = new ListDataSet("अरमान था तेरे साथ बारिश में चलने का, अब हर बूँद में तेरा नाम ढूँढते हैं।");
+        listDataSetList.add(listDataSet2);
+    }
+}

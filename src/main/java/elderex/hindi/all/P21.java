@@ -310,5 +310,6 @@ public class P21 extends Activity implements View.OnClickListener {
                         "धागा, चैन या चमकती हुई कोई भी वस्तु देखें.तो तुरंत वहाँ से हट जाएँ." +
                         "यह वस्तु रखी हो सकती है." +
                         "आपकी ज़रा सी लापरवाही आपको भाई बना सकती है…जनहित मे जारी!!!");
+        listDataSetList.add(listDataSet28);
     }
 }

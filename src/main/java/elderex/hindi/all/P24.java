@@ -174,7 +174,7 @@ public class P24 extends Activity implements View.OnClickListener {
         listDataSetList.add(listDataSet27);
         ListDataSet listDataSet28 = new ListDataSet("गणपति बप्पा आये हैं;साथ खुशहाली लाये हैं;गणेश जी के आशीर्वाद से ही;हमने सुख के गीत गाये हैं!गणेश चतुर्थी की शुभ कामनाएं!");
         listDataSetList.add(listDataSet28);
-        new ListDataSet("हर दिल में गणेश जी बसते हैं;हर इंसान में उनका वास है;तभी तो यह त्योहार सबके लिए ख़ास है!गणेश चतुर्थी की शुभ कामनाएं!");
+        listDataSetList.add(new ListDataSet("हर दिल में गणेश जी बसते हैं;हर इंसान में उनका वास है;तभी तो यह त्योहार सबके लिए ख़ास है!गणेश चतुर्थी की शुभ कामनाएं!"));
 
     }
 }

@@ -167,7 +167,7 @@ public class P49 extends Activity implements View.OnClickListener
         listDataSetList.add(listDataSet17);
 
 
-        new ListDataSet("कल उसकी याद पूरी रात आती रही,हम जागे पूरी दुनिया सोती रही,आसमान में बिजली पूरी रात होती रही,बस एक बारिश थी जो मेरे साथ रोती ");
+        listDataSetList.add(new ListDataSet("कल उसकी याद पूरी रात आती रही,हम जागे पूरी दुनिया सोती रही,आसमान में बिजली पूरी रात होती रही,बस एक बारिश थी जो मेरे साथ रोती "));
 
         new ListDataSet("");
     }

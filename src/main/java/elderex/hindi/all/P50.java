@@ -195,8 +195,9 @@ public class P50 extends Activity implements View.OnClickListener {
 		listDataSetList.add(HausalaDataSet21);
 		ListDataSet HausalaDataSet22 = new ListDataSet("उम्र भर बचा किये तूफ़ान से" + "नाखुदा ही कश्तियाँ डुबा गएख़ुदकुशी से डर रहा था मैं ज़रादोस्त मेरे हौसला दिला गएखुद से छुप रहा था मैं, तो आप क्यों?" + "हाथ में ये आइना थमा गए");
 		listDataSetList.add(HausalaDataSet22);
-		// The following entries are built but never added to the list
 		ListDataSet HausalaDataSet23 = new ListDataSet("कुछ न सूझे तो मुस्कारा के यूँ; " + "हौसला अफसाई ही कर दे, तादाद ही बढ़ा !जश्न में शरीक न हो न सही," + "मगर कमबख्त," + "कम स कम, " + "ताली तो बजा !");
+		listDataSetList.add(HausalaDataSet23);
+		// This entry is built but never added to the list
 		ListDataSet HausalaDataSet24 = new ListDataSet("");
 	}
 }

@@ -227,7 +227,7 @@ public class P8 extends Activity implements View.OnClickListener {
         ListDataSet listDataSet36 = new ListDataSet("इंतज़ार करते करते वक़्त क्यों गुजरता नहीं, सब हैं यहाँ मगर कोई अपना नहीं, दूर नहीं पर फिर भी वो पास नहीं, है दिल में कहीं पर आँखों से दूर कहीं.");
         listDataSetList.add(listDataSet36);
 
-        new ListDataSet("एक अजनबी से मुझे इतना प्यार क्यों है,इंकार करने पर चाहत का इकरार क्यों है, उसे पाना नहीं मेरी तकदीर में शायद, फिर भी हर मोड़ पर उसी का इन्तज़ार क्यों है.");
+        listDataSetList.add(new ListDataSet("एक अजनबी से मुझे इतना प्यार क्यों है,इंकार करने पर चाहत का इकरार क्यों है, उसे पाना नहीं मेरी तकदीर में शायद, फिर भी हर मोड़ पर उसी का इन्तज़ार क्यों है."));
 
         new ListDataSet();
     }

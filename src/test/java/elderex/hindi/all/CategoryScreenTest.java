@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -43,6 +44,22 @@ public class CategoryScreenTest {
         assertTrue(text(list.getChildAt(1)).startsWith("फिजाओं में तुम हो"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.adView).getVisibility());
+    }
+
+    private static String lastEntry(Class<? extends Activity> type) {
+        Activity screen = Robolectric.buildActivity(type).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        shadowOf(Looper.getMainLooper()).idle();
+        return text(list.findViewHolderForAdapterPosition(last).itemView);
+    }
+
+    @Test
+    public void screensListTheEntryThatTheyBuildLast() {
+        assertTrue(lastEntry(P21.class).startsWith("अगर आप बस, ट्रेन"));
+        assertTrue(lastEntry(P49.class).startsWith("कल उसकी याद पूरी रात"));
+        assertTrue(lastEntry(P50.class).startsWith("कुछ न सूझे तो"));
     }
 
     @Test

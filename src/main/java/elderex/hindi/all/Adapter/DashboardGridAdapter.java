@@ -73,7 +73,7 @@ import elderex.hindi.all.P73;
 import elderex.hindi.all.P8;
 import elderex.hindi.all.P9;
 import elderex.hindi.all.R;
-import elderex.hindi.all.getter.Dashboardtem;
+import elderex.hindi.all.getter.DashboardItem;
 
 /**
  * Grid adapter for the dashboard: each cell shows an item's image and title, and tapping the cell
@@ -81,16 +81,16 @@ import elderex.hindi.all.getter.Dashboardtem;
  * the routing key. Changing an item's drawable therefore changes where it navigates, and two items
  * sharing one drawable open the same screen.
  */
-public class DashboardGridAdapter extends ArrayAdapter<Dashboardtem> {
+public class DashboardGridAdapter extends ArrayAdapter<DashboardItem> {
     private Context mContext;
     private int layoutResourceId;
-    private ArrayList<Dashboardtem> data = new ArrayList<Dashboardtem>();
+    private ArrayList<DashboardItem> data = new ArrayList<DashboardItem>();
     /**
      * The context must be an Activity, because getView casts it to get a LayoutInflater and a
      * plain application context would throw ClassCastException there. The same list reference is
      * passed to super and kept in data, so both read the caller's list.
      */
-    public DashboardGridAdapter(Context context, int layoutResourceId, ArrayList<Dashboardtem> data) {
+    public DashboardGridAdapter(Context context, int layoutResourceId, ArrayList<DashboardItem> data) {
         super(context, layoutResourceId, data);
         this.layoutResourceId = layoutResourceId;
         this.mContext = context;
@@ -125,7 +125,7 @@ public class DashboardGridAdapter extends ArrayAdapter<Dashboardtem> {
 
         // position comes from the grid and is expected to be within 0..size-1 of data. An
         // out-of-range index throws IndexOutOfBoundsException.
-        Dashboardtem item = data.get(position);
+        DashboardItem item = data.get(position);
         holder.imgDashboardItem.setImageResource(item.getDashboardImage());
         holder.txtDashboardTitle.setText(item.getDashboardTitle());
         // The click handler reads the id from the view's tag rather than from item. The tag is

@@ -4,11 +4,11 @@ package elderex.hindi.all.getter;
  * Both fields are plain ints; the title is not text here, so anything showing it must turn the int
  * into text first.
  */
-public class Dashboardtem {
+public class DashboardItem {
     private int dashboardImage;
     private int dashboardTitle;
 
-    public Dashboardtem(int dashboardImage, int dashboardTitle) {
+    public DashboardItem(int dashboardImage, int dashboardTitle) {
         this.dashboardImage = dashboardImage;
         this.dashboardTitle = dashboardTitle;
     }

@@ -73,7 +73,7 @@ public class P17 extends Activity implements View.OnClickListener{
         rvLove.setItemAnimator(new DefaultItemAnimator());
         rvLove.setAdapter(mAdapter);
         // Runs last, after the adapter is attached to the RecyclerView and given listDataSetList.
-        p_17();
+        populateLoveList();
 
     }
     /**
@@ -93,8 +93,8 @@ public class P17 extends Activity implements View.OnClickListener{
 
     }
     // Fills the list shown by the adapter with this screen's elderex.
-    private void p_17() {
-        // p_17 only appends and never clears listDataSetList, so calling it a second time would
+    private void populateLoveList() {
+        // populateLoveList only appends and never clears listDataSetList, so calling it a second time would
         // list every entry twice. Entries keep the order they are added in, so a new one placed
         // after listDataSet13 goes at the end.
         ListDataSet listDataSet = new ListDataSet("आप से मिलकर हम कुछ बदल से गयेशेर पडने लगे गुनगुनाने लगेपहले मशूहर थी अपनी संजिदगीअब तो लोगो से मिलने मिलाने लगे..");

@@ -42,7 +42,7 @@ public class P21 extends Activity implements View.OnClickListener {
 
     /**
      * Order matters here: the content view must be set before any findViewById call. The adapter
-     * is attached before p_21 fills the list.
+     * is attached before populateRakshaBandhanList fills the list.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class P21 extends Activity implements View.OnClickListener {
         // The list is filled after setAdapter, and no notify call follows. Rows still appear
         // because RecyclerView's first layout pass happens after onCreate returns. If this call is
         // moved later, for example into a callback, the adapter would need to be notified.
-        p_21();
+        populateRakshaBandhanList();
     }
 
 
@@ -111,7 +111,7 @@ public class P21 extends Activity implements View.OnClickListener {
      * Calling this twice would append a second copy of every entry, because the list is never
      * cleared.
      */
-    private void p_21() {
+    private void populateRakshaBandhanList() {
         ListDataSet listDataSet = new ListDataSet(
                 "कुमकुम रोली और मिठाईराखी की थाली सज आईबहन आज फूली ना समाईसंग राखी खुशियाँ घर आई.");
         listDataSetList.add(listDataSet);

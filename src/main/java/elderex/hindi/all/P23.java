@@ -79,7 +79,7 @@ public class P23 extends Activity implements View.OnClickListener {
 
         // Runs after the adapter is attached, which is safe because the list is read only when the
         // view lays out.
-        p_23();
+        populateTeachersDayList();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class P23 extends Activity implements View.OnClickListener {
      * reordering these blocks reorders the screen. Each call appends, so running it twice would
      * show every entry twice.
      */
-    private void p_23() {
+    private void populateTeachersDayList() {
         ListDataSet listDataSet = new ListDataSet("जीवन की प्रथम शिक्षक माँ से लेकर आजतक" +
                 " जाने-अनजाने जिन्होंने भी ज़रा भी कुछ सिखाया उन सब गुरु-चरणों में मेरा शीश सादर विनत है !");
         listDataSetList.add(listDataSet);

@@ -41,7 +41,7 @@ public class P24 extends Activity implements View.OnClickListener {
     Menu menu = new Menu(this);
 
     /**
-     * Starts empty on every new instance. A recreated activity gets a fresh list, so p_24 never
+     * Starts empty on every new instance. A recreated activity gets a fresh list, so populateGaneshChaturthiList never
      * appends onto rows from before.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
@@ -83,7 +83,7 @@ public class P24 extends Activity implements View.OnClickListener {
         tvToolbarTitle.setText(R.string.happy_Ganesh_Chaturthi);
 
         rvHappyGanesh = (RecyclerView) findViewById(R.id.recycler_view);
-        // The adapter gets the same list instance that p_24 fills afterwards.
+        // The adapter gets the same list instance that populateGaneshChaturthiList fills afterwards.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
@@ -92,7 +92,7 @@ public class P24 extends Activity implements View.OnClickListener {
         rvHappyGanesh.setAdapter(mAdapter);
 
         // Runs once per onCreate, after the RecyclerView and adapter are wired up.
-        p_24();
+        populateGaneshChaturthiList();
 
     }
 
@@ -114,7 +114,7 @@ public class P24 extends Activity implements View.OnClickListener {
      * Each add becomes one row, and rows appear in the order added. Some texts occur more than
      * once, and each occurrence is its own row.
      */
-    private void p_24() {
+    private void populateGaneshChaturthiList() {
         ListDataSet listDataSet = new ListDataSet("सुखा करता जय मोरया, दुख हरता जय मोरया;कृपा सिन्धु जय मोरया, बूढ़ी विधाता मोरया;गणपति बप्पा मोरया, मंगल मूर्ती मोरया!गणेश चतुर्थी की शुभ कामनाएं!");
         listDataSetList.add(listDataSet);
         ListDataSet listDataSet1 = new ListDataSet("भगवान श्री गणेश की कृपा, बनी रहे आप हर दम;हर कार्य में सफलता मिले, जीवन में न आये कोई गम!गणेश चतुर्थी की शुभ कामनाएं!");

@@ -76,7 +76,7 @@ public class P25 extends Activity implements View.OnClickListener {
          // Rows are added after setAdapter with no change notification. Keep this call inside
          // onCreate, before the first layout pass, if the adapter reads this same list. Adding
          // rows later would need a notify call.
-         p_25();
+         populateTamannaList();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class P25 extends Activity implements View.OnClickListener {
      * entries are not doubled. The list keeps duplicates: listDataSet1 and listDataSet20 hold the
      * same text, and both show as separate rows.
      */
-    private void p_25() {
+    private void populateTamannaList() {
         ListDataSet listDataSet = new ListDataSet("तमन्ना जब किसी की नाकाम होती है, जिन्दगी उस की एक उदास शाम होती है,दिल के साथ दौलत ना हो जिस के पास, महोब्बत उस गरीब की निलाम होती ");
         listDataSetList.add(listDataSet);
         ListDataSet listDataSet1 = new ListDataSet("तमन्ना करने से ही पुरी होती है हर तमन्नादिल धडकने से ही पुरा होता है हर सपनाकोशिश करने से हर रह आसान हो जाती हैऔर आगे बढने से हर मन्ज़िल मिल जाती है");

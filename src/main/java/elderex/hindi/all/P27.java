@@ -22,7 +22,7 @@ import elderex.hindi.all.Utils.Menu;
 import elderex.hindi.all.getter.ListDataSet;
 
 /**
- * Screen that lists the Navratri greetings from p_27() and offers a back button and a menu button
+ * Screen that lists the Navratri greetings from populateNavratriList() and offers a back button and a menu button
  * in its toolbar.
  */
 public class P27 extends Activity implements View.OnClickListener {
@@ -75,7 +75,7 @@ public class P27 extends Activity implements View.OnClickListener {
 
         rvShubhNavratri = (RecyclerView) findViewById(R.id.recycler_view);
 
-        // The adapter gets the list while it is still empty; p_27() fills it later in this method.
+        // The adapter gets the list while it is still empty; populateNavratriList() fills it later in this method.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvShubhNavratri.setLayoutManager(mLayoutManager);
@@ -86,7 +86,7 @@ public class P27 extends Activity implements View.OnClickListener {
         // the first layout pass, which runs after onCreate returns. Each new Activity instance
         // starts with a fresh list, so recreating the screen, for example on rotation, does not
         // double the entries.
-        p_27();
+        populateNavratriList();
     }
 
 
@@ -117,7 +117,7 @@ public class P27 extends Activity implements View.OnClickListener {
      * the same instance would show every greeting twice. Some texts repeat, such as entries 6 and
      * 25, 5 and 26, and 2 and 27; each copy appears as its own row.
      */
-    private void p_27() {
+    private void populateNavratriList() {
         ListDataSet listDataSet = new ListDataSet("लाल रंग की चुनरी से सजा माँ का दरबार;हर्षित हुआ संसार!नन्हें नन्हें \u0958दमों से, माँ आये आपके द्वार;मुबारक हो आपको नवरात्री का त्योहार!शुभ नवरात्री!");
         listDataSetList.add(listDataSet);
 

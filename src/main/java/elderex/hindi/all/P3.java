@@ -36,7 +36,7 @@ public class P3 extends Activity implements  View.OnClickListener {
     private TextView tvToolbarTitle;
     AdView mAdView;
     /**
-     * This list starts empty and gets its entries only from p_3 in onCreate. Each new activity
+     * This list starts empty and gets its entries only from populateDostiList in onCreate. Each new activity
      * instance, including one recreated after a configuration change, starts again with an empty
      * list, so entries are not duplicated across instances.
      */
@@ -80,11 +80,11 @@ public class P3 extends Activity implements  View.OnClickListener {
         btnBack = (ImageView)findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
         tvToolbarTitle =(TextView)findViewById(R.id.tvToolbarTitle);
-        // The title comes from a string resource, while the rows come from the literals in p_3.
+        // The title comes from a string resource, while the rows come from the literals in populateDostiList.
         // Changing the title does not change the content.
         tvToolbarTitle.setText(R.string.dosti);
         rvDosti = (RecyclerView)findViewById(R.id.recycler_view);
-        // The adapter receives the list while it is still empty. p_3 fills it later in this same
+        // The adapter receives the list while it is still empty. populateDostiList fills it later in this same
         // onCreate.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
@@ -93,9 +93,9 @@ public class P3 extends Activity implements  View.OnClickListener {
         // no change notification, so it does not animate.
         rvDosti.setItemAnimator(new DefaultItemAnimator());
         rvDosti.setAdapter(mAdapter);
-        // This is the only caller of p_3, and it runs once per activity instance. p_3 only
+        // This is the only caller of populateDostiList, and it runs once per activity instance. populateDostiList only
         // appends, so calling it again would add all 70 entries a second time.
-        p_3();
+        populateDostiList();
     }
     @Override
     public void onClick(View v) {
@@ -121,7 +121,7 @@ public class P3 extends Activity implements  View.OnClickListener {
      * the list is the entry named listDataSet followed by n, for example listDataSet69 at index
      * 69. Nothing is removed or de-duplicated, so any repeated text stays as its own row.
      */
-    private void p_3() {
+    private void populateDostiList() {
         // The text is passed through unchanged, including leading spaces, doubled spaces and
         // trailing dots. Whatever spacing is written here is what the entry holds.
         ListDataSet listDataSet = new ListDataSet("रेत की जरूरत रेगिस्तान को होती है, सितारों की जरूरत आसमान को होती है, आप हमें भूल न जाना, क्योंकी  दोस्त की जरूरत हर इंसान को होती है.......");

@@ -83,7 +83,7 @@ public class P30 extends Activity implements View.OnClickListener {
         rvHappyDiwali.setAdapter(mAdapter);
         // Entries are added after the adapter is attached, but still inside onCreate and before
         // the first layout pass, so the list is complete when the RecyclerView first draws it.
-        p_30();
+        populateDiwaliList();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class P30 extends Activity implements View.OnClickListener {
      * screen. The list is never cleared, so a second call on the same instance would show every
      * entry twice.
      */
-    private void p_30() {
+    private void populateDiwaliList() {
         ListDataSet dataSet1 = new ListDataSet("गुल ने गुलशन से गुलफाम भेजा है;सितारों ने गगन से सलाम भेजा है;मुबारक हो आपको ये दिवाली;हमने तहे दिल से यह पैगाम भेजा है!शुभ दीपावली!");
 
         listDataSetList.add(dataSet1);

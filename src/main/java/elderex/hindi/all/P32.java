@@ -66,7 +66,7 @@ public class P32 extends Activity implements View.OnClickListener {
         tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Inatejar);
         rvInatejar = (RecyclerView) findViewById(R.id.recycler_view);
-        // The adapter receives the list while it is still empty. Entries are added later by p_32.
+        // The adapter receives the list while it is still empty. Entries are added later by populateInatejarList.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvInatejar.setLayoutManager(mLayoutManager);
@@ -74,7 +74,7 @@ public class P32 extends Activity implements View.OnClickListener {
         rvInatejar.setAdapter(mAdapter);
         // The list is filled after the adapter is set, and no change is signalled. This depends on
         // the call staying inside onCreate, before the first layout pass.
-        p_32();
+        populateInatejarList();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class P32 extends Activity implements View.OnClickListener {
      * Appends seventeen entries, in the order they appear on screen. Each call appends them again,
      * so a second call would show every entry twice.
      */
-    private void p_32() {
+    private void populateInatejarList() {
 
         ListDataSet listDataSet = new ListDataSet("उसके इंतजार के मारे है हम.. बस उसकी यादों के सहारे है हम...दुनियाँ जीत के कहना क्या है अब..?? जिसे दुनियाँ से जीतना था आज उसी से हारे है हम..");
         listDataSetList.add(listDataSet);

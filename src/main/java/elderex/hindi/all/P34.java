@@ -93,7 +93,7 @@ public class P34 extends Activity implements View.OnClickListener {
         // adapter is attached, with no notify call, so rows appear only because filling finishes
         // before the first layout pass. Each call appends again, so a second call would duplicate
         // every entry.
-        p_34();
+        populateDeevaanageeList();
     }
 
 
@@ -112,7 +112,7 @@ public class P34 extends Activity implements View.OnClickListener {
         }
     }
 
-    private void p_34() {
+    private void populateDeevaanageeList() {
 
         ListDataSet listDataSet = new ListDataSet("मेरी दीवानगी की हद तो देखो टूट के भी तुझे ही चाहते रहे,मिलो या ना मिलो रब से दुआओं में तुझे ही मांगते रहे,मेरी तकदीर का सितारा तू है भी, मुझे मालूम नहीं,हाथों की हर लकीरों में तुझे ही ढूंढते रहे ♥");
         listDataSetList.add(listDataSet);

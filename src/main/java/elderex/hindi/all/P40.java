@@ -68,7 +68,7 @@ public class P40 extends Activity implements View.OnClickListener {
         rvHappyPromiseDay.setAdapter(mAdapter);
         // Items are added after setAdapter but before the first layout pass, so no notify call is
         // made. Entries added later would need one if the adapter reads from this same list.
-        p_40();
+        populatePromiseDayList();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class P40 extends Activity implements View.OnClickListener {
      * Fills the list in a fixed order, which is the order the rows appear. Each entry is a single
      * string joined without separators.
      */
-    private void p_40(){
+    private void populatePromiseDayList(){
         ListDataSet listDataSet = new ListDataSet("बहुत कुछ है पास लेकिन कुछ भी न रहाउसकी ही जुस्तजू थी और वो ही न रहाकहता था"+ " कि इक पल न रहेंगे तेरे वगैरहम दोनो रह गये बस वो वादा ही न रहा" );
         listDataSetList.add(listDataSet);
         ListDataSet listDataSet1 = new ListDataSet("दिल  का  रिश्ता  है  हमारादिल  के  कोने  में  नाम  है  तुम्हाराहर  याद  मैं  है  चेहरा  तुम्हाराहम  साथ  नहीं  तो  क्या  हुआज़िन्दगी  भर  प्यार  निभाने  का  वादा  है  हमारा");

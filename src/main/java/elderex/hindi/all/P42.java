@@ -35,7 +35,7 @@ public class P42 extends Activity implements View.OnClickListener {
   private ImageView btnBack, ivdot;
   /**
    * Initialised at declaration so the adapter built in onCreate never gets null; each new Activity
-   * instance starts with an empty list that p_42() fills once.
+   * instance starts with an empty list that populateHoliList() fills once.
    */
   private List<ListDataSet> listDataSetList = new ArrayList<>();
 
@@ -76,7 +76,7 @@ public class P42 extends Activity implements View.OnClickListener {
     tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
     tvToolbarTitle.setText(R.string.Happy_Holi);
     rvHappyHoli = (RecyclerView) findViewById(R.id.recycler_view);
-    // The list is still empty at this point. p_42() fills it later in this method, and no notify
+    // The list is still empty at this point. populateHoliList() fills it later in this method, and no notify
     // call follows, so the rows depend on the fill finishing before RecyclerView's first layout
     // pass, which comes only after onCreate returns.
     mAdapter = new ListDataSetAdapter(listDataSetList, P42.this);
@@ -88,7 +88,7 @@ public class P42 extends Activity implements View.OnClickListener {
 
     // Must stay inside onCreate and run only once per instance; a second call appends all 58
     // entries again.
-    p_42();
+    populateHoliList();
   }
 
   @Override
@@ -111,7 +111,7 @@ public class P42 extends Activity implements View.OnClickListener {
    * example quote41 sits at index 41. Some texts appear more than once and each copy becomes its
    * own row, so removing or inserting an entry shifts every later position.
    */
-  private void p_42() {
+  private void populateHoliList() {
     ListDataSet quote = new ListDataSet("ये रंगो का त्यौहार आया है, साथ अपने खुशियाँ लाया है, हमसे पहले कोई रंग न दे आपको, इसलिए हमने शुभकामनाओंका रंग, सबसे पहले भिजवाया है… “हैप्पी होली”.");
     listDataSetList.add(quote);
     ListDataSet quote1 = new ListDataSet("निकलो गलियों में बना कर टोली, भिगा दो आज हर एक की झोली, कोई मुस्कुरा दे तो उसे गले लगा लो, वरना निकल लो, लगा के रंग कह के हैप्पी होली।");

@@ -35,7 +35,7 @@ public class P43 extends Activity implements View.OnClickListener {
     private RecyclerView rvLamha;
     private ListDataSetAdapter mAdapter;
     /**
-     * Holds one ListDataSet per row and is filled only by p_43.
+     * Holds one ListDataSet per row and is filled only by populateLamhaList.
      */
     private List<ListDataSet> ListDataSetList = new ArrayList<>();
 
@@ -83,7 +83,7 @@ public class P43 extends Activity implements View.OnClickListener {
         rvLamha.setAdapter(mAdapter);
         // Runs last in onCreate, after the adapter and layout manager are set. The rows are
         // therefore added before the activity's first layout pass.
-        p_43();
+        populateLamhaList();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class P43 extends Activity implements View.OnClickListener {
      * Appends twenty entries in a fixed order, and that order is the display order. The list is
      * never cleared, so a second call would add every entry again.
      */
-    private void p_43() {
+    private void populateLamhaList() {
         ListDataSet ListDataSet = new ListDataSet("ऐ ज़िन्दगी लम्हा दो लम्हा संभालने तो दे.गिरह-ए- ग़म से उम्मीद का धागा सुलझने तो दे.यहीं कहीं है बहार राहत की,खारों से भरे शाखों को बहकने तो दे.");
         ListDataSetList.add(ListDataSet);
 

@@ -83,7 +83,7 @@ public class P50 extends Activity implements View.OnClickListener {
 		rvHausala.setAdapter(mAdapter);
 		// The list is filled after the adapter is attached, but still inside onCreate and before
 		// the first layout pass. No change notification is sent here.
-		p_50();
+		populateHausalaList();
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class P50 extends Activity implements View.OnClickListener {
 	 * Adds 23 entries, numbered 0 through 22, and they are shown in insertion order. The list is
 	 * never cleared, so a second call would append a duplicate copy of every entry.
 	 */
-	private void p_50() {
+	private void populateHausalaList() {
 		// Each entry is a single string, and the + joins add no line breaks. Verse breaks
 		// therefore come only from punctuation or spaces inside the literals.
 		ListDataSet HausalaDataSet = new ListDataSet(

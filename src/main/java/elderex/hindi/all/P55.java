@@ -43,7 +43,7 @@ public class P55 extends Activity implements View.OnClickListener {
     private RecyclerView rvHappyNewYear;
     private ListDataSetAdapter mAdapter;
     /**
-     * Holds the rows in display order; it is only ever appended to, so calling p_55 a second time
+     * Holds the rows in display order; it is only ever appended to, so calling populateNewYearList a second time
      * would list every verse twice.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
@@ -84,7 +84,7 @@ public class P55 extends Activity implements View.OnClickListener {
 
 
         rvHappyNewYear = (RecyclerView) findViewById(R.id.recycler_view);
-        // The adapter is handed the list while it is still empty; p_55 fills it later in this
+        // The adapter is handed the list while it is still empty; populateNewYearList fills it later in this
         // method.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
@@ -95,7 +95,7 @@ public class P55 extends Activity implements View.OnClickListener {
         // This must stay inside onCreate, after setAdapter: the rows are added with no change
         // notification, and they still show only because the RecyclerView has not laid out yet.
         // Adding items after the first layout pass would need the adapter to be notified.
-        p_55();
+        populateNewYearList();
     }
 
 
@@ -123,7 +123,7 @@ public class P55 extends Activity implements View.OnClickListener {
      * literal: in l1 the "!" that ends one piece is followed directly by the first letter of the
      * next piece.
      */
-    private void p_55() {
+    private void populateNewYearList() {
 
         ListDataSet l1 = new ListDataSet("मुबारक हो तुम्हे नववर्ष का महिना !" +
                 "चमको तुम जैसे फागुन का महिना !!" +

@@ -40,7 +40,7 @@ public class P57 extends Activity implements View.OnClickListener{
     Menu menu = new Menu(this);
 
     /**
-     * The adapter keeps this same list, and p_57 fills it after setAdapter without any notify
+     * The adapter keeps this same list, and populateShortList fills it after setAdapter without any notify
      * call. The rows still appear because the filling happens inside onCreate, before the
      * RecyclerView's first layout reads the item count. Items added after that would need the
      * adapter to be notified.
@@ -91,7 +91,7 @@ public class P57 extends Activity implements View.OnClickListener{
         rvShort.setItemAnimator(new DefaultItemAnimator());
         rvShort.setAdapter(mAdapter);
 
-        p_57();
+        populateShortList();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class P57 extends Activity implements View.OnClickListener{
      * Appends 50 fixed entries (listDataSet to listDataSet49), and list order is display order.
      * The list is never cleared, so calling this a second time would show every entry twice.
      */
-    private void p_57() {
+    private void populateShortList() {
         ListDataSet listDataSet = new ListDataSet("मौत आई तो क्या मैं मर जाऊँगा? मैं तो इक दरिया हूँ, जो समंदर में मिल जाऊँगा.");
         listDataSetList.add(listDataSet);
 

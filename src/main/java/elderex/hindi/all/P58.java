@@ -76,7 +76,7 @@ public class P58 extends Activity implements View.OnClickListener {
 
         // Rows are added after the adapter is attached but still inside onCreate, before the first
         // layout pass, so no change notification is sent. Adding rows later would need one.
-        p_58();
+        populateAuratTujheSalamList();
     }
 
 
@@ -105,7 +105,7 @@ public class P58 extends Activity implements View.OnClickListener {
      * Rows appear in the order they are added here. Each call appends, so a second call would
      * duplicate every row.
      */
-    private void p_58(){
+    private void populateAuratTujheSalamList(){
         ListDataSet listDataSet = new ListDataSet("तू है छाया, तू है धूप; तू चांदनी का रुद्ररूप; ठहराती तुझसे धरती है; दिग्दिगंत में तेरी कीर्ति है। महिला दिवस की शुभकामनाएं!");
         listDataSetList.add(listDataSet);
 

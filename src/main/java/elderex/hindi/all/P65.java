@@ -39,7 +39,7 @@ public class P65 extends Activity implements View.OnClickListener {
     private RecyclerView rvAttitude;
     private TextView tvToolbarTitle;
     /**
-     * Shared with the adapter made in onCreate. p_65 appends to it and never clears it, and it is
+     * Shared with the adapter made in onCreate. populateAttitudeList appends to it and never clears it, and it is
      * called once per instance, so each entry appears once per screen.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
@@ -68,7 +68,7 @@ public class P65 extends Activity implements View.OnClickListener {
         this.tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
         this.tvToolbarTitle.setText(R.string.Attitude);
         this.rvAttitude = (RecyclerView) findViewById(R.id.recycler_view);
-        // The adapter gets the same list object that p_65 fills a few lines later.
+        // The adapter gets the same list object that populateAttitudeList fills a few lines later.
         this.mAdapter = new ListDataSetAdapter(this.listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         this.rvAttitude.setLayoutManager(mLayoutManager);
@@ -76,7 +76,7 @@ public class P65 extends Activity implements View.OnClickListener {
         this.rvAttitude.setAdapter(this.mAdapter);
         // Runs after setAdapter but still inside onCreate, so the list is filled before the
         // RecyclerView's first layout pass. No change notification is sent for these additions.
-        p_65();
+        populateAttitudeList();
     }
 
     /**
@@ -101,7 +101,7 @@ public class P65 extends Activity implements View.OnClickListener {
      * Adds the entries in display order. Order of the add calls is the order on screen, and
      * nothing removes repeated text.
      */
-    private void p_65() {
+    private void populateAttitudeList() {
         ListDataSet listDataSet = new ListDataSet("तेरी मोहब्बत मैं और मेरी फितरत मैं फर्क इतना है की….तेरा एटीटुड नही जाता और मुझे झुकना नहीं आता…");
         this.listDataSetList.add(listDataSet);
         ListDataSet listDataSet2 = new ListDataSet("हुकुमत वो ही करता है जिसका दिलो पर राज हो!! वरना यूँ तो गली के मुर्गो के सर पे भी ताज होता है!!");

@@ -33,7 +33,7 @@ public class P8 extends Activity implements View.OnClickListener {
      */
     Menu menu = new Menu(P8.this);
     /**
-     * The single backing list for mAdapter. It starts empty, is filled once by p_8 and is never
+     * The single backing list for mAdapter. It starts empty, is filled once by populateJudaiList and is never
      * cleared, so it must not be replaced with a new list after setAdapter.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
@@ -90,7 +90,7 @@ public class P8 extends Activity implements View.OnClickListener {
         // because the adapter is given listDataSetList and the RecyclerView first asks for items
         // at layout time, after onCreate returns. Filling the list later, outside onCreate, would
         // need a notify call on mAdapter.
-        p_8();
+        populateJudaiList();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class P8 extends Activity implements View.OnClickListener {
      * its lines separated by commas or periods inside the text rather than split into separate
      * rows.
      */
-    private void p_8() {
+    private void populateJudaiList() {
         ListDataSet listDataSet = new ListDataSet("जलते हुए दिल को और मत जलाना,रोती हुई आँखों को और मत रुलाना,आपकी जुदाई में हम पहले से मर चुके है,मरे हुए इंसान को और मत मारना.");
         listDataSetList.add(listDataSet);
 

@@ -155,8 +155,8 @@ public class CopyAndShareActivity extends AppCompatActivity implements View.OnCl
         myClip = ClipData.newPlainText("text", displayed);
         myClipboard.setPrimaryClip(myClip);
 
-        ClipData abc = myClipboard.getPrimaryClip();
-        ClipData.Item item = abc.getItemAt(0);
+        ClipData clip = myClipboard.getPrimaryClip();
+        ClipData.Item item = clip.getItemAt(0);
         String text = item.getText().toString();
 
         // The body is the store link, an empty line from the two '\n', then the text, e.g.
@@ -176,8 +176,8 @@ public class CopyAndShareActivity extends AppCompatActivity implements View.OnCl
         myClip = ClipData.newPlainText("text", displayed);
         myClipboard.setPrimaryClip(myClip);
 
-        ClipData abc = myClipboard.getPrimaryClip();
-        ClipData.Item item = abc.getItemAt(0);
+        ClipData clip = myClipboard.getPrimaryClip();
+        ClipData.Item item = clip.getItemAt(0);
         String text = item.getText().toString();
 
         Toast.makeText(getApplicationContext(), "Copied", Toast.LENGTH_SHORT).show();

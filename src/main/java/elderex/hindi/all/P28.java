@@ -27,7 +27,7 @@ public class P28 extends Activity implements View.OnClickListener {
      */
     Context context;
     private TextView tvToolbarTitle;
-    private RecyclerView rvHappyDrgaPuja;
+    private RecyclerView rvHappyDurgaPuja;
     /**
      * Built during field initialization, before onCreate, so Menu receives the activity before its
      * views exist.
@@ -71,12 +71,12 @@ public class P28 extends Activity implements View.OnClickListener {
         /**.
          * Using Recycler view to use a scrollable list
          */
-        rvHappyDrgaPuja = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyDurgaPuja = (RecyclerView) findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
-        rvHappyDrgaPuja.setLayoutManager(mLayoutManager);
-        rvHappyDrgaPuja.setItemAnimator(new DefaultItemAnimator());
-        rvHappyDrgaPuja.setAdapter(mAdapter);
+        rvHappyDurgaPuja.setLayoutManager(mLayoutManager);
+        rvHappyDurgaPuja.setItemAnimator(new DefaultItemAnimator());
+        rvHappyDurgaPuja.setAdapter(mAdapter);
         // Messages are added after the adapter is attached, and no change notification is sent
         // here.
         populateDurgaPujaMessages();

@@ -37,7 +37,7 @@ public class P43 extends Activity implements View.OnClickListener {
     /**
      * Holds one ListDataSet per row and is filled only by populateLamhaList.
      */
-    private List<ListDataSet> ListDataSetList = new ArrayList<>();
+    private List<ListDataSet> listDataSetList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class P43 extends Activity implements View.OnClickListener {
 
         rvLamha = (RecyclerView) findViewById(R.id.recycler_view);
         // The adapter is given the list while it is still empty.
-        mAdapter = new ListDataSetAdapter(ListDataSetList, this);
+        mAdapter = new ListDataSetAdapter(listDataSetList, this);
 
         // The default LinearLayoutManager gives a vertical, single-column list.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
@@ -107,72 +107,72 @@ public class P43 extends Activity implements View.OnClickListener {
      * never cleared, so a second call would add every entry again.
      */
     private void populateLamhaList() {
-        ListDataSet ListDataSet = new ListDataSet("ऐ ज़िन्दगी लम्हा दो लम्हा संभालने तो दे.गिरह-ए- ग़म से उम्मीद का धागा सुलझने तो दे.यहीं कहीं है बहार राहत की,खारों से भरे शाखों को बहकने तो दे.");
-        ListDataSetList.add(ListDataSet);
+        ListDataSet listDataSet = new ListDataSet("ऐ ज़िन्दगी लम्हा दो लम्हा संभालने तो दे.गिरह-ए- ग़म से उम्मीद का धागा सुलझने तो दे.यहीं कहीं है बहार राहत की,खारों से भरे शाखों को बहकने तो दे.");
+        listDataSetList.add(listDataSet);
 
-        ListDataSet ListDataSet1 = new ListDataSet("चाँद को आज हँसते देखा है,बेसबब दिल मचलते देखा है |खुल के हंसते जो लोग महफ़िल में,उनको चुप-चाप रोते देखा है |पूछते हैं जो खैरीअत सबकी,उनको नश्तर चुभोते देखा है |हमने बरसों से ज़िन्दगी तेरा,लम्हा-लम्हा बिख़रते देखा है |");
-        ListDataSetList.add(ListDataSet1);
+        ListDataSet listDataSet1 = new ListDataSet("चाँद को आज हँसते देखा है,बेसबब दिल मचलते देखा है |खुल के हंसते जो लोग महफ़िल में,उनको चुप-चाप रोते देखा है |पूछते हैं जो खैरीअत सबकी,उनको नश्तर चुभोते देखा है |हमने बरसों से ज़िन्दगी तेरा,लम्हा-लम्हा बिख़रते देखा है |");
+        listDataSetList.add(listDataSet1);
 
 
-        ListDataSet ListDataSet2 = new ListDataSet("वक्त की आंख से आंसू सा गिरा लम्हा है" +
+        ListDataSet listDataSet2 = new ListDataSet("वक्त की आंख से आंसू सा गिरा लम्हा है" +
                 "दूर तक बहती हुई हर दरिया तन्हा है" +
                 "आशियां में वो रहती थी दुल्हन बनकर" +
                 "जबसे वो छोड़ गई है, आईना तन्हा है");
-        ListDataSetList.add(ListDataSet2);
+        listDataSetList.add(listDataSet2);
 
-        ListDataSet ListDataSet3 = new ListDataSet("कितनी मुश्किल से गुजरता है लम्हा-लम्हा" +
+        ListDataSet listDataSet3 = new ListDataSet("कितनी मुश्किल से गुजरता है लम्हा-लम्हा" +
                 "इक लम्हा भी बिना तुझे याद किए गुजरता नहीं " +
                 "हमसे पूछो ना किस तरह जीए जाते हैं हमतुमको सोचूं मैं दिन-रात मगर जी भरता नहीं");
-        ListDataSetList.add(ListDataSet3);
+        listDataSetList.add(listDataSet3);
 
 
-        ListDataSet ListDataSet4 = new ListDataSet("लम्हा-लम्हा जीना क्या और लम्हा-लम्हा मरना क्यासाथ तुम्हारा, साथ हमारे अगर रहे तो कहना क्या.");
-        ListDataSetList.add(ListDataSet4);
+        ListDataSet listDataSet4 = new ListDataSet("लम्हा-लम्हा जीना क्या और लम्हा-लम्हा मरना क्यासाथ तुम्हारा, साथ हमारे अगर रहे तो कहना क्या.");
+        listDataSetList.add(listDataSet4);
 
-        ListDataSet ListDataSet5 = new ListDataSet("मेरा हर लम्हा चुरा लिआ आपने,आँखों को एक चाँद दिखा दिया आपने,हमें जिन्दगी दी किसी और ने,पर प्यार इतना देकर जीना सीखा दिया आपने.");
-        ListDataSetList.add(ListDataSet5);
+        ListDataSet listDataSet5 = new ListDataSet("मेरा हर लम्हा चुरा लिआ आपने,आँखों को एक चाँद दिखा दिया आपने,हमें जिन्दगी दी किसी और ने,पर प्यार इतना देकर जीना सीखा दिया आपने.");
+        listDataSetList.add(listDataSet5);
 
-        ListDataSet ListDataSet6 = new ListDataSet("लम्हा-लम्हा वक़्त गुजर गया।मेरे जाने के दिन करीब आ गया॥सोचता हूँ कल भी ऐसा ही होगा।क्या मेरे जाने के बाद भी ऐसा ही होगा॥");
-        ListDataSetList.add(ListDataSet6);
+        ListDataSet listDataSet6 = new ListDataSet("लम्हा-लम्हा वक़्त गुजर गया।मेरे जाने के दिन करीब आ गया॥सोचता हूँ कल भी ऐसा ही होगा।क्या मेरे जाने के बाद भी ऐसा ही होगा॥");
+        listDataSetList.add(listDataSet6);
 
-        ListDataSet ListDataSet7 = new ListDataSet("दरगुज़र उसकी  हर खता  कर  दी  हमने उसके  हक  में  आज  फिर  दुआ  कर  दी  हमने १  लम्हा  भी  न  लगा  खोने  में  उसको जिसको  पाने  में  हर  इन्तहा  कर  दी  हमने ..!! ");
-        ListDataSetList.add(ListDataSet7);
+        ListDataSet listDataSet7 = new ListDataSet("दरगुज़र उसकी  हर खता  कर  दी  हमने उसके  हक  में  आज  फिर  दुआ  कर  दी  हमने १  लम्हा  भी  न  लगा  खोने  में  उसको जिसको  पाने  में  हर  इन्तहा  कर  दी  हमने ..!! ");
+        listDataSetList.add(listDataSet7);
 
-        ListDataSet ListDataSet8 = new ListDataSet("लम्हा लम्हा सांसें ख़तम हो रही हैं ..ज़िंदगी मौत के पहलू में सौ रही है ..उस बेवफा से ना पूछो मेरी मौत की वजह ..वो तो ज़माने को दिखाने के लिए रो रही है.");
-        ListDataSetList.add(ListDataSet8);
+        ListDataSet listDataSet8 = new ListDataSet("लम्हा लम्हा सांसें ख़तम हो रही हैं ..ज़िंदगी मौत के पहलू में सौ रही है ..उस बेवफा से ना पूछो मेरी मौत की वजह ..वो तो ज़माने को दिखाने के लिए रो रही है.");
+        listDataSetList.add(listDataSet8);
 
-        ListDataSet ListDataSet9 = new ListDataSet("लम्हा-लम्हा तिरी यादें जो चमक उठती हैं     ऐसा लगता है कि उड़ते हुए पल जलते हैं  मेरे ख़्वाब में कोई लाश उभर आती है बंद आंखों में कई ताजमहल जलते हैं");
-        ListDataSetList.add(ListDataSet9);
+        ListDataSet listDataSet9 = new ListDataSet("लम्हा-लम्हा तिरी यादें जो चमक उठती हैं     ऐसा लगता है कि उड़ते हुए पल जलते हैं  मेरे ख़्वाब में कोई लाश उभर आती है बंद आंखों में कई ताजमहल जलते हैं");
+        listDataSetList.add(listDataSet9);
 
-        ListDataSet ListDataSet10 = new ListDataSet("मैं कुछ लम्हा और तेरे साथ चाहता था;आँखों में जो जम गयी वो बरसात चाहता था;सुना हैं मुझे बहुत चाहती है वो मगर;मैं उसकी जुबां से एक बार इज़हार चाहता था।");
-        ListDataSetList.add(ListDataSet10);
+        ListDataSet listDataSet10 = new ListDataSet("मैं कुछ लम्हा और तेरे साथ चाहता था;आँखों में जो जम गयी वो बरसात चाहता था;सुना हैं मुझे बहुत चाहती है वो मगर;मैं उसकी जुबां से एक बार इज़हार चाहता था।");
+        listDataSetList.add(listDataSet10);
 
-        ListDataSet ListDataSet11 = new ListDataSet("काश कोई एक खुशी का लम्हा,मेरी जिन्दगी में लौटकर चला आये।मैं बरसात में रो लूं और,आँख का पानी बरसात में मिल जाये।ये दिल खुशी से झूमें पहले की तरह,या फिर पूरी तरह टूटकर बिखर जाये।");
-        ListDataSetList.add(ListDataSet11);
+        ListDataSet listDataSet11 = new ListDataSet("काश कोई एक खुशी का लम्हा,मेरी जिन्दगी में लौटकर चला आये।मैं बरसात में रो लूं और,आँख का पानी बरसात में मिल जाये।ये दिल खुशी से झूमें पहले की तरह,या फिर पूरी तरह टूटकर बिखर जाये।");
+        listDataSetList.add(listDataSet11);
 
-        ListDataSet ListDataSet12 = new ListDataSet("दोस्ती तो ज़िन्दगी का वो खूबसुरत लम्हा है,जिसका अंदाज सब रिश्तों से अलबेला है,जिसे मिल जाये वो खुश............,जिसे ना मिले वो लाखों में अकेला है|");
-        ListDataSetList.add(ListDataSet12);
+        ListDataSet listDataSet12 = new ListDataSet("दोस्ती तो ज़िन्दगी का वो खूबसुरत लम्हा है,जिसका अंदाज सब रिश्तों से अलबेला है,जिसे मिल जाये वो खुश............,जिसे ना मिले वो लाखों में अकेला है|");
+        listDataSetList.add(listDataSet12);
 
-        ListDataSet ListDataSet13 = new ListDataSet("लम्हा-लम्हा बनता जीवन, इस जीवन में कुछ लम्हे हैं! इन लम्हों में से कुछ लम्हे, तेरे मेरे संग गुज़रे हैं!!!!");
-        ListDataSetList.add(ListDataSet13);
+        ListDataSet listDataSet13 = new ListDataSet("लम्हा-लम्हा बनता जीवन, इस जीवन में कुछ लम्हे हैं! इन लम्हों में से कुछ लम्हे, तेरे मेरे संग गुज़रे हैं!!!!");
+        listDataSetList.add(listDataSet13);
 
-        ListDataSet ListDataSet14 = new ListDataSet("हर लम्हा तड्प, हर लम्हा तेरी प्यास है..जब से मैं हूं जुदा तेरे साथ से.. उन लम्हों को कैसे ज़िन्दा करूं..सांसें मैं लूं फ़िर भी पल-पल मरूं..");
-        ListDataSetList.add(ListDataSet14);
+        ListDataSet listDataSet14 = new ListDataSet("हर लम्हा तड्प, हर लम्हा तेरी प्यास है..जब से मैं हूं जुदा तेरे साथ से.. उन लम्हों को कैसे ज़िन्दा करूं..सांसें मैं लूं फ़िर भी पल-पल मरूं..");
+        listDataSetList.add(listDataSet14);
 
-        ListDataSet ListDataSet15 = new ListDataSet("हर दुआ मे शामिल तेरा प्यार है..बिन तेरे लम्हा भी दुशवार है..धड्कनों को तुझसे ही दरकार है..तुझसे हैं राहतें.. तुझसे है चाहतें..");
-        ListDataSetList.add(ListDataSet15);
+        ListDataSet listDataSet15 = new ListDataSet("हर दुआ मे शामिल तेरा प्यार है..बिन तेरे लम्हा भी दुशवार है..धड्कनों को तुझसे ही दरकार है..तुझसे हैं राहतें.. तुझसे है चाहतें..");
+        listDataSetList.add(listDataSet15);
 
-        ListDataSet ListDataSet16 = new ListDataSet("लम्हा लम्हा वक़्त गुजर जायेगा;7 फेरों के साथ कोई तुमसे बंध जायेगा;अभी भी वक़्त है सालों किसी को तो पटा लो;क्या पता किसी का पटाया हुआ माल तुम्हें मिल जायेगा।");
-        ListDataSetList.add(ListDataSet16);
+        ListDataSet listDataSet16 = new ListDataSet("लम्हा लम्हा वक़्त गुजर जायेगा;7 फेरों के साथ कोई तुमसे बंध जायेगा;अभी भी वक़्त है सालों किसी को तो पटा लो;क्या पता किसी का पटाया हुआ माल तुम्हें मिल जायेगा।");
+        listDataSetList.add(listDataSet16);
 
-        ListDataSet ListDataSet17 = new ListDataSet("तुमसे दूरी का एहसास सताने लगातेरे साथ गुज़ारा हर लम्हा याद आने लगाजब भी तुझे भूलने की कोशिश की ए दोस्ततू दिल के और भी करीब आने लगा");
-        ListDataSetList.add(ListDataSet17);
+        ListDataSet listDataSet17 = new ListDataSet("तुमसे दूरी का एहसास सताने लगातेरे साथ गुज़ारा हर लम्हा याद आने लगाजब भी तुझे भूलने की कोशिश की ए दोस्ततू दिल के और भी करीब आने लगा");
+        listDataSetList.add(listDataSet17);
 
-        ListDataSet ListDataSet18 = new ListDataSet("राते गुमनाम होती हैदिन किसी के नाम होता हैहम ज़िन्दगी कुछ इस तरह जीते हैकि हर लम्हा दोस्तो के नाम होता है");
-        ListDataSetList.add(ListDataSet18);
+        ListDataSet listDataSet18 = new ListDataSet("राते गुमनाम होती हैदिन किसी के नाम होता हैहम ज़िन्दगी कुछ इस तरह जीते हैकि हर लम्हा दोस्तो के नाम होता है");
+        listDataSetList.add(listDataSet18);
 
-        ListDataSet ListDataSet19 = new ListDataSet("सुबह का हर पल ज़िंदगी दे आपकोदिन का हर लम्हा खुशी दे आपकोजहा गम की हवा छू कर भी न गुज़रेखुदा वो जन्नत से ज़मीन दे आपको");
-        ListDataSetList.add(ListDataSet19);
+        ListDataSet listDataSet19 = new ListDataSet("सुबह का हर पल ज़िंदगी दे आपकोदिन का हर लम्हा खुशी दे आपकोजहा गम की हवा छू कर भी न गुज़रेखुदा वो जन्नत से ज़मीन दे आपको");
+        listDataSetList.add(listDataSet19);
 
     }
 }

@@ -42,7 +42,7 @@ public class CopyAndShareActivity extends AppCompatActivity implements View.OnCl
         setContentView(R.layout.copy_share_acitvity);
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //Ads
 
         AdRequest adRequest = new AdRequest.Builder().build();

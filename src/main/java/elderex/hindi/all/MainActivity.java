@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity implements Api {
 
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         //Ads
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -66,16 +66,16 @@ public class MainActivity extends AppCompatActivity implements Api {
             }
         });
 
-        gridDashboard = (GridView) findViewById(R.id.gridDashboard);
+        gridDashboard = findViewById(R.id.gridDashboard);
         dashboardGridAdapter = prepareDashboardList();
         gridDashboard.setAdapter(dashboardGridAdapter);
 
-        rvaddFabLayout = (RelativeLayout) findViewById(R.id.rvaddFabLayout);
-        materialDesignFAM = (FloatingActionMenu) findViewById(R.id.floating_menu);
+        rvaddFabLayout = findViewById(R.id.rvaddFabLayout);
+        materialDesignFAM = findViewById(R.id.floating_menu);
 
-        ratingApp = (FloatingActionButton) findViewById(R.id.ratingApp);
-        sharingApp = (FloatingActionButton) findViewById(R.id.sharingApp);
-        moreApp = (FloatingActionButton) findViewById(R.id.moreApp);
+        ratingApp = findViewById(R.id.ratingApp);
+        sharingApp = findViewById(R.id.sharingApp);
+        moreApp = findViewById(R.id.moreApp);
 
 
         // Any touch on the grid collapses the floating menu. Returning false leaves the event
@@ -178,11 +178,11 @@ public class MainActivity extends AppCompatActivity implements Api {
         alert.show();
         // The buttons are looked up after show(), because the dialog builds them only then and
         // getButton would otherwise return null.
-        Button bn=((AlertDialog) alert).getButton(DialogInterface.BUTTON_NEGATIVE);
+        Button bn=alert.getButton(DialogInterface.BUTTON_NEGATIVE);
         bn.setTextColor(Color.BLACK);
-        Button bp=((AlertDialog) alert).getButton(DialogInterface.BUTTON_POSITIVE);
+        Button bp=alert.getButton(DialogInterface.BUTTON_POSITIVE);
         bp.setTextColor(Color.BLACK);
-        Button b=((AlertDialog) alert).getButton(DialogInterface.BUTTON_NEUTRAL);
+        Button b=alert.getButton(DialogInterface.BUTTON_NEUTRAL);
         b.setTextColor(Color.BLACK);
     }
 

@@ -68,7 +68,7 @@ public class P11 extends Activity implements View.OnClickListener {
         context = this;
 
         // The request is sent once per onCreate. A recreated activity issues a new request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Loading finishes asynchronously, so attaching the listener right after loadAd still
@@ -82,18 +82,18 @@ public class P11 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // Takes a string resource id, so the title follows the device locale if the resource is
         // translated.
         tvToolbarTitle.setText(R.string.valentineday);
 
-        rvValentineDay = (RecyclerView) findViewById(R.id.recycler_view);
+        rvValentineDay = findViewById(R.id.recycler_view);
         // The adapter gets the list while it is still empty. It is filled later in onCreate,
         // without a notify call.
         mAdapter = new ListDataSetAdapter(listDataSetList, P11.this);

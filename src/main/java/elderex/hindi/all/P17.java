@@ -44,7 +44,7 @@ public class P17 extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p1);
         context=P17.this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is shown only once an ad has loaded; if loading fails, nothing here changes
@@ -57,15 +57,15 @@ public class P17 extends Activity implements View.OnClickListener{
             }
         });
 
-        ivdot=(ImageView)findViewById(R.id.ivdot);
+        ivdot=findViewById(R.id.ivdot);
         // Both toolbar icons share this activity as listener, so each id registered here needs a
         // matching case in onClick.
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.love);
-        rvLove = (RecyclerView) findViewById(R.id.recycler_view);
+        rvLove = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
         // A vertical linear layout shows the entries one under another in list order.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

@@ -50,7 +50,7 @@ public class P19 extends Activity implements View.OnClickListener{
 
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is only made visible when an ad loads. If loading fails, its visibility stays
@@ -69,10 +69,10 @@ public class P19 extends Activity implements View.OnClickListener{
         btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.eid_Mubarak);
 
-        rvEidMubarak = (RecyclerView) findViewById(R.id.recycler_view);
+        rvEidMubarak = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvEidMubarak.setLayoutManager(mLayoutManager);

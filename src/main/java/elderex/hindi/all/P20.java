@@ -52,7 +52,7 @@ public class P20 extends Activity implements View.OnClickListener{
         setContentView(R.layout.p1);
         // Keeps the activity as a Context for code that reads this field.
         context=this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -68,15 +68,15 @@ public class P20 extends Activity implements View.OnClickListener{
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ivdot=(ImageView)findViewById(R.id.ivdot);
+        ivdot=findViewById(R.id.ivdot);
         // This activity handles both toolbar clicks in onClick, switching on the view id.
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // Only the title string changes, so the shared layout can serve this topic.
         tvToolbarTitle.setText(R.string.jashn_E_Azadi_Mubarak);
-        rvJashan = (RecyclerView) findViewById(R.id.recycler_view);
+        rvJashan = findViewById(R.id.recycler_view);
         // The adapter receives the same list object that populateList fills a few lines later.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

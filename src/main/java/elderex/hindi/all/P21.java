@@ -51,7 +51,7 @@ public class P21 extends Activity implements View.OnClickListener {
         // Kept as a field so code that cannot use "this" directly, such as anonymous classes, can
         // still reach the activity.
         context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Only a successful load changes the banner's visibility. If a load fails, nothing here
@@ -63,15 +63,15 @@ public class P21 extends Activity implements View.OnClickListener {
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title comes from a string resource because the p1 layout is shared. Without this
         // line the toolbar would keep the layout's text.
         tvToolbarTitle.setText(R.string.happy_Raksha_Bandhan);
-        rvHappyRaksha = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyRaksha = findViewById(R.id.recycler_view);
         // The adapter receives the list while the list is still empty.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

@@ -41,7 +41,7 @@ public class P22 extends Activity implements View.OnClickListener {
 
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Registered after loadAd(), which is safe because ad callbacks run on the main thread and
@@ -56,16 +56,16 @@ public class P22 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.happy_Janmashtami);
 
-        rvHappyJanmashtami = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyJanmashtami = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvHappyJanmashtami.setLayoutManager(mLayoutManager);

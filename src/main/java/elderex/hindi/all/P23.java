@@ -48,7 +48,7 @@ public class P23 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         context = this;
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view becomes visible only when an ad has loaded. If loading fails, it keeps
@@ -61,13 +61,13 @@ public class P23 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.teachers_Day);
-        rvTeacherDay = (RecyclerView) findViewById(R.id.recycler_view);
+        rvTeacherDay = findViewById(R.id.recycler_view);
         // The adapter holds this same list instance, so entries added to it later in onCreate
         // still appear. The first layout pass runs only after onCreate returns. Entries added
         // after that point would need a notify call on the adapter to show up.

@@ -56,7 +56,7 @@ public class P24 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         context = this;
 
-        mAdView =(AdView) findViewById(R.id.adView);
+        mAdView =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -72,17 +72,17 @@ public class P24 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot =(ImageView)findViewById(R.id.ivdot);
+        ivdot =findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle=(TextView)findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle=findViewById(R.id.tvToolbarTitle);
         // Only the title text ties this screen to its topic. Everything else here is generic list
         // setup.
         tvToolbarTitle.setText(R.string.happy_Ganesh_Chaturthi);
 
-        rvHappyGanesh = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyGanesh = findViewById(R.id.recycler_view);
         // The adapter gets the same list instance that populateGaneshChaturthiList fills afterwards.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
 

@@ -43,7 +43,7 @@ public class P25 extends Activity implements View.OnClickListener {
         // each lookup below is used at once and a missing id throws a NullPointerException.
         setContentView(R.layout.p1);
         context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This listener only ever sets VISIBLE. If no ad loads, the view keeps whatever visibility
@@ -56,14 +56,14 @@ public class P25 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The toolbar title comes from R.string.tamanna rather than literal text.
         tvToolbarTitle.setText(R.string.tamanna);
-        rvTamanna = (RecyclerView) findViewById(R.id.recycler_view);
+        rvTamanna = findViewById(R.id.recycler_view);
         // The adapter gets this activity as its second argument, not the context field, though
         // both refer to the same object after the assignment in onCreate.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);

@@ -67,13 +67,13 @@ public class P27 extends Activity implements View.OnClickListener {
         ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.shubh_Navratri);
 
-        rvShubhNavratri = (RecyclerView) findViewById(R.id.recycler_view);
+        rvShubhNavratri = findViewById(R.id.recycler_view);
 
         // The adapter gets the list while it is still empty; populateNavratriList() fills it later in this method.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);

@@ -47,7 +47,7 @@ public class P28 extends Activity implements View.OnClickListener {
         // since each lookup below is used without a null check.
         setContentView(R.layout.p1);
         context = this;
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is made visible only from onAdLoaded; if no ad loads, it keeps the
@@ -62,16 +62,16 @@ public class P28 extends Activity implements View.OnClickListener {
         /**.
          * Call the all the views by their ids here
          */
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.happy_Durga_Puja);
         /**.
          * Using Recycler view to use a scrollable list
          */
-        rvHappyDurgaPuja = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyDurgaPuja = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvHappyDurgaPuja.setLayoutManager(mLayoutManager);

@@ -52,7 +52,7 @@ public class P3 extends Activity implements  View.OnClickListener {
         // the activity itself.
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Loading the AdView banner ads
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -72,18 +72,18 @@ public class P3 extends Activity implements  View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView)findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         // This activity is the single click handler for both toolbar icons. onClick tells them
         // apart by view id.
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView)findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle =(TextView)findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle =findViewById(R.id.tvToolbarTitle);
         // The title comes from a string resource, while the rows come from the literals in populateDostiList.
         // Changing the title does not change the content.
         tvToolbarTitle.setText(R.string.dosti);
-        rvDosti = (RecyclerView)findViewById(R.id.recycler_view);
+        rvDosti = findViewById(R.id.recycler_view);
         // The adapter receives the list while it is still empty. populateDostiList fills it later in this same
         // onCreate.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);

@@ -68,14 +68,14 @@ public class P30 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.happy_Diwali);
-        rvHappyDiwali = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyDiwali = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, P30.this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvHappyDiwali.setLayoutManager(mLayoutManager);

@@ -46,7 +46,7 @@ public class P32 extends Activity implements View.OnClickListener {
         // recycler_view, or findViewById returns null and the calls on that view below throw.
         setContentView(R.layout.p1);
         context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // The listener is attached after loadAd is called. It only makes the ad view visible once
@@ -59,13 +59,13 @@ public class P32 extends Activity implements View.OnClickListener {
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Inatejar);
-        rvInatejar = (RecyclerView) findViewById(R.id.recycler_view);
+        rvInatejar = findViewById(R.id.recycler_view);
         // The adapter receives the list while it is still empty. Entries are added later by populateInatejarList.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

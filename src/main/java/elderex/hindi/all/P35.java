@@ -52,7 +52,7 @@ public class P35 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -69,16 +69,16 @@ public class P35 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.republic_day);
 
-        rvRepublicDay = (RecyclerView) findViewById(R.id.recycler_view);
+        rvRepublicDay = findViewById(R.id.recycler_view);
 
         // The list is still empty here. It is filled by populateRepublicDayList below.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);

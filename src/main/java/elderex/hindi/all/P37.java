@@ -42,7 +42,7 @@ public class P37 extends Activity implements View.OnClickListener {
         // throws.
         setContentView(R.layout.p1);
         context=this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is set visible only once an ad has loaded. If loading fails, it keeps
@@ -54,14 +54,14 @@ public class P37 extends Activity implements View.OnClickListener {
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ivdot=(ImageView)findViewById(R.id.ivdot);
+        ivdot=findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack=(ImageView)findViewById(R.id.ivback);
+        btnBack=findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.happy_rose_day);
 
-        rvHappyRoseDay=(RecyclerView)findViewById(R.id.recycler_view);
+        rvHappyRoseDay=findViewById(R.id.recycler_view);
         // The adapter is filled after setAdapter and no notify call follows. This relies on the
         // adapter reading listDataSetList itself and on the first layout pass running only after
         // onCreate returns. Adding items later would need a notify call.

@@ -60,7 +60,7 @@ public class P38 extends Activity implements View.OnClickListener {
         this.context = this;
 
         //AdMob Banner Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only after an ad loads. If loading fails, it keeps whatever
@@ -73,17 +73,17 @@ public class P38 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title comes from a string resource, so this shared layout gets a per-screen heading.
         tvToolbarTitle.setText(R.string.Happy_Propose_Day);
 
-        rvHappyProposeDay = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyProposeDay = findViewById(R.id.recycler_view);
         // The adapter is given the field list itself while it is still empty. The entries are
         // added to that same list at the end of onCreate.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);

@@ -55,7 +55,7 @@ public class P39 extends Activity implements View.OnClickListener {
         this.context = this;
 
         //AdMob Banner Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner becomes visible only once an ad has loaded. A failed load leaves the layout's
@@ -68,18 +68,18 @@ public class P39 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // Only the title resource and the entries set this screen apart from the others that use
         // this layout.
         tvToolbarTitle.setText(R.string.Happy_Chocolate_day);
 
-        rvHappyChocolateDay = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyChocolateDay = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

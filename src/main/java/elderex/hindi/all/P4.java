@@ -41,7 +41,7 @@ public class P4 extends Activity implements View.OnClickListener {
         context = this;
 
         //AdMob code start here
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -54,14 +54,14 @@ public class P4 extends Activity implements View.OnClickListener {
         });
         //AdMob code ends here
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.dard);
 
-        rvDard = (RecyclerView) findViewById(R.id.recycler_view);
+        rvDard = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, P4.this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(P4.this);
         rvDard.setLayoutManager(mLayoutManager);

@@ -45,7 +45,7 @@ public class P41 extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.p1);
         context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is made visible only after an ad has loaded. No failure callback is set, so
@@ -58,19 +58,19 @@ public class P41 extends Activity implements View.OnClickListener{
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title is fixed to the Maha Shivaratri string resource, whatever layout or entry
         // point is used.
         tvToolbarTitle.setText(R.string.Maha_Shivaratri);
 
 
-        rvMahaShivaratri = (RecyclerView) findViewById(R.id.recycler_view);
+        rvMahaShivaratri = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvMahaShivaratri.setLayoutManager(mLayoutManager);

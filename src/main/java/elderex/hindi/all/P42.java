@@ -52,7 +52,7 @@ public class P42 extends Activity implements View.OnClickListener {
 
     // The banner is shown only from onAdLoaded, so a failed or pending load leaves it at whatever
     // visibility the layout gives it.
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
     // Attaching the listener after loadAd still catches the first load, because the load is
@@ -66,16 +66,16 @@ public class P42 extends Activity implements View.OnClickListener {
       }
     });
 
-    ivdot = (ImageView) findViewById(R.id.ivdot);
+    ivdot = findViewById(R.id.ivdot);
     // Both image buttons share this Activity as listener; onClick tells them apart by view id.
     ivdot.setOnClickListener(this);
 
-    btnBack = (ImageView) findViewById(R.id.ivback);
+    btnBack = findViewById(R.id.ivback);
     btnBack.setOnClickListener(this);
 
-    tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+    tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
     tvToolbarTitle.setText(R.string.Happy_Holi);
-    rvHappyHoli = (RecyclerView) findViewById(R.id.recycler_view);
+    rvHappyHoli = findViewById(R.id.recycler_view);
     // The list is still empty at this point. populateHoliList() fills it later in this method, and no notify
     // call follows, so the rows depend on the fill finishing before RecyclerView's first layout
     // pass, which comes only after onCreate returns.

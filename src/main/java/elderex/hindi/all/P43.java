@@ -47,7 +47,7 @@ public class P43 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         // Kept as a field so that code outside onCreate can use the activity as a Context.
         context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is made visible only from onAdLoaded. Nothing here hides it again if a later
@@ -61,18 +61,18 @@ public class P43 extends Activity implements View.OnClickListener {
                               }
         );
         //calling view
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title text comes from a string resource, so it follows the device's locale
         // resources.
         tvToolbarTitle.setText(R.string.Lamha);
 
-        rvLamha = (RecyclerView) findViewById(R.id.recycler_view);
+        rvLamha = findViewById(R.id.recycler_view);
         // The adapter is given the list while it is still empty.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
 

@@ -43,7 +43,7 @@ public class P45 extends Activity implements View.OnClickListener {
         // throws a NullPointerException.
         setContentView(R.layout.p1);
         context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener is attached after loadAd. This still catches the result because the load
@@ -59,13 +59,13 @@ public class P45 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.maa);
-        rvMaa = (RecyclerView) findViewById(R.id.recycler_view);
+        rvMaa = findViewById(R.id.recycler_view);
         // The adapter receives the still-empty list. Rows are filled in by populateList after the
         // RecyclerView is wired up.
         mAdapter = new ListDataSetAdapter(listDataSetList, P45.this);

@@ -41,7 +41,7 @@ public class P46 extends Activity implements View.OnClickListener {
         context = this;
 
         //AdMob code start here
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -54,14 +54,14 @@ public class P46 extends Activity implements View.OnClickListener {
         });
         //AdMob code ends here
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Gazal);
 
-        rvGazal = (RecyclerView) findViewById(R.id.recycler_view);
+        rvGazal = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, P46.this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(P46.this);
         rvGazal.setLayoutManager(mLayoutManager);

@@ -52,7 +52,7 @@ public class P49 extends Activity implements View.OnClickListener
 
         //Ads
         // Find the banner AdView
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Request for Ads
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Banner Ads
@@ -67,15 +67,15 @@ public class P49 extends Activity implements View.OnClickListener
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Barish);
 
-        rvBarish = (RecyclerView) findViewById(R.id.recycler_view);
+        rvBarish = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvBarish.setLayoutManager(mLayoutManager);

@@ -52,7 +52,7 @@ public class P5 extends Activity implements View.OnClickListener {
 
         // The banner is set to VISIBLE only from onAdLoaded. If no ad loads, nothing in this class
         // changes its visibility.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -63,20 +63,20 @@ public class P5 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         // Both icons register this activity as listener, so onClick has to tell them apart by view
         // id.
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title comes from a string resource, so it follows the device locale like any other
         // resource.
         tvToolbarTitle.setText(R.string.janmadin);
 
-        rvJanmadin = (RecyclerView) findViewById(R.id.recycler_view);
+        rvJanmadin = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvJanmadin.setLayoutManager(mLayoutManager);

@@ -52,7 +52,7 @@ public class P50 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.p1);
 		context = this;
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// The ad view is made visible only from onAdLoaded. If no ad loads, it keeps the
@@ -65,16 +65,16 @@ public class P50 extends Activity implements View.OnClickListener {
 			}
 		});
 		
-		ivdot = (ImageView) findViewById(R.id.ivdot);
+		ivdot = findViewById(R.id.ivdot);
 		ivdot.setOnClickListener(this);
 
-		btnBack = (ImageView) findViewById(R.id.ivback);
+		btnBack = findViewById(R.id.ivback);
 		btnBack.setOnClickListener(this);
-		tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+		tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
 		// The title comes from a string resource, so it follows the device locale if translated
 		// resources exist.
 		tvToolbarTitle.setText(R.string.Hausala);
-		rvHausala = (RecyclerView) findViewById(R.id.recycler_view);
+		rvHausala = findViewById(R.id.recycler_view);
 		mAdapter = new ListDataSetAdapter(listDataSetList, context);
 		// A linear layout manager gives a single vertical column, one entry per row.
 		RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

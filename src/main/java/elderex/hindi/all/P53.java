@@ -43,7 +43,7 @@ public class P53 extends Activity implements View.OnClickListener{
         // is missing, its findViewById below returns null and the next call on it throws.
         setContentView(R.layout.p1);
         context=this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The listener is attached after loadAd. The load finishes asynchronously, so onAdLoaded
@@ -57,13 +57,13 @@ public class P53 extends Activity implements View.OnClickListener{
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView)findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView)findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Ruthna);
-        rvRuthna =(RecyclerView)findViewById(R.id.recycler_view) ;
+        rvRuthna =findViewById(R.id.recycler_view) ;
         // The adapter receives the same list instance that populateRuthnaList fills afterwards.
         mAdapter =new ListDataSetAdapter ( listDataSetList,this);
 

@@ -56,7 +56,7 @@ public class P55 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         context = this;
         /*********************Ad View Code*********************/
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is made visible only on a successful load; on failure it keeps whatever
@@ -70,20 +70,20 @@ public class P55 extends Activity implements View.OnClickListener {
         });
 /*********************Ad View Code*********************/
 
-        ivdot=(ImageView)findViewById(R.id.ivdot);
+        ivdot=findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title comes from a string resource, so it can be translated without touching this
         // class.
         tvToolbarTitle.setText(R.string.Happy_New_Year);
 
 
-        rvHappyNewYear = (RecyclerView) findViewById(R.id.recycler_view);
+        rvHappyNewYear = findViewById(R.id.recycler_view);
         // The adapter is handed the list while it is still empty; populateNewYearList fills it later in this
         // method.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);

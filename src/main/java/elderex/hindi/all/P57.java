@@ -55,7 +55,7 @@ public class P57 extends Activity implements View.OnClickListener{
         setContentView(R.layout.p1);
         context = this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
@@ -71,17 +71,17 @@ public class P57 extends Activity implements View.OnClickListener{
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The toolbar title comes from the short_elderex resource even though this screen has its
         // own list.
         tvToolbarTitle.setText(R.string.short_elderex);
 
-        rvShort = (RecyclerView) findViewById(R.id.recycler_view);
+        rvShort = findViewById(R.id.recycler_view);
         // The adapter gets the activity as its context, along with the list that is still empty at
         // this point.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);

@@ -42,7 +42,7 @@ public class P58 extends Activity implements View.OnClickListener {
 
         context=this;
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The view is made visible only when an ad loads, so a failed load leaves the layout's own
@@ -55,16 +55,16 @@ public class P58 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.aurat_tujhe_salam);
 
-        rvAuratTujheSalam = (RecyclerView) findViewById(R.id.recycler_view);
+        rvAuratTujheSalam = findViewById(R.id.recycler_view);
         //set data and list adapter
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
 

@@ -53,7 +53,7 @@ public class P61 extends Activity implements View.OnClickListener {
         context=this;
         // Every id looked up in this method must exist in R.layout.p1. Otherwise findViewById
         // returns null and the next call on it throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only once an ad arrives. If no ad loads, it keeps the
@@ -66,16 +66,16 @@ public class P61 extends Activity implements View.OnClickListener {
             }});
 
 
-        ivdot=(ImageView)findViewById(R.id.ivdot);
+        ivdot=findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack=(ImageView)findViewById(R.id.ivback);
+        btnBack=findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle=(TextView)findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle=findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Deedar);
 
-        rvDeedar=(RecyclerView)findViewById(R.id.recycler_view);
+        rvDeedar=findViewById(R.id.recycler_view);
         // The adapter keeps this same list, and loadPoems fills it only after setAdapter with no
         // notify call. That works because it all happens in onCreate, before the first layout
         // pass. Items added later need a notify call on mAdapter to show up.

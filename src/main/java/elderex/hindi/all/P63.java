@@ -48,7 +48,7 @@ public class P63 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         context = this;
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The banner is made visible only once an ad loads; if loading fails it keeps whatever

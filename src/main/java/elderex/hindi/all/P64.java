@@ -53,7 +53,7 @@ public class P64 extends Activity implements View.OnClickListener {
         context = this;
 
         //AdMob code start here
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -67,14 +67,14 @@ public class P64 extends Activity implements View.OnClickListener {
         });
         //AdMob code ends here
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Jism);
 
-        rvJism = (RecyclerView) findViewById(R.id.recycler_view);
+        rvJism = findViewById(R.id.recycler_view);
         // The adapter receives this list while it is still empty; populateJismList fills it below.
         mAdapter = new ListDataSetAdapter(listDataSetList, P64.this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(P64.this);

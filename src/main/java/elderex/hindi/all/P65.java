@@ -50,7 +50,7 @@ public class P65 extends Activity implements View.OnClickListener {
         // null, and the call that follows throws.
         setContentView(R.layout.p1);
         this.context = this;
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // The ad request is sent before the listener is attached. The listener only changes
         // visibility, so loading does not depend on it.
         this.mAdView.loadAd(new AdRequest.Builder().build());
@@ -61,13 +61,13 @@ public class P65 extends Activity implements View.OnClickListener {
                 P65.this.mAdView.setVisibility(0);
             }
         });
-        this.ivdot = (ImageView) findViewById(R.id.ivdot);
+        this.ivdot = findViewById(R.id.ivdot);
         this.ivdot.setOnClickListener(this);
-        this.btnBack = (ImageView) findViewById(R.id.ivback);
+        this.btnBack = findViewById(R.id.ivback);
         this.btnBack.setOnClickListener(this);
-        this.tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        this.tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         this.tvToolbarTitle.setText(R.string.Attitude);
-        this.rvAttitude = (RecyclerView) findViewById(R.id.recycler_view);
+        this.rvAttitude = findViewById(R.id.recycler_view);
         // The adapter gets the same list object that populateAttitudeList fills a few lines later.
         this.mAdapter = new ListDataSetAdapter(this.listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

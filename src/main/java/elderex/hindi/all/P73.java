@@ -52,7 +52,7 @@ public class P73 extends Activity implements View.OnClickListener {
 
         //ADs
           context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad view is made visible only once an ad loads, so a failed or empty request leaves
@@ -65,18 +65,18 @@ public class P73 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         ivdot.setOnClickListener(this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Ibadat);
 
         // The adapter and this activity share listDataSetList, so entries added to that list are
         // what the adapter is given.
-        rvIbadat = (RecyclerView) findViewById(R.id.recycler_view);
+        rvIbadat = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvIbadat.setLayoutManager(mLayoutManager);

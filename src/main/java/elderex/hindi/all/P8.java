@@ -48,7 +48,7 @@ public class P8 extends Activity implements View.OnClickListener {
         setContentView(R.layout.p1);
         // Keeps a reference to this Activity as its Context for the lifetime of the screen.
         P8.this.context = this;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,20 +64,20 @@ public class P8 extends Activity implements View.OnClickListener {
             }
         });
 
-        ivdot = (ImageView) findViewById(R.id.ivdot);
+        ivdot = findViewById(R.id.ivdot);
         // Both toolbar icons share this Activity's onClick, which tells them apart by view id.
         ivdot.setOnClickListener(P8.this);
 
-        btnBack = (ImageView) findViewById(R.id.ivback);
+        btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(P8.this);
 
-        tvToolbarTitle = (TextView) findViewById(R.id.tvToolbarTitle);
+        tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         // The title comes from a string resource, so it follows the device language if translated
         // resources exist.
         tvToolbarTitle.setText(R.string.judai);
 
 
-        rvJudai = (RecyclerView) findViewById(R.id.recycler_view);
+        rvJudai = findViewById(R.id.recycler_view);
         mAdapter = new ListDataSetAdapter(listDataSetList, P8.this);
 
         // Default LinearLayoutManager is vertical, giving one elderex per row from top to bottom.

@@ -111,9 +111,9 @@ public class DashboardGridAdapter extends ArrayAdapter<DashboardItem> {
             // calls.
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new DashboardHolder();
-            holder.linDashboardItem = (LinearLayout) row.findViewById(R.id.linDashboardItem);
-            holder.imgDashboardItem = (ImageView) row.findViewById(R.id.imgDashboardItem);
-            holder.txtDashboardTitle = (TextView) row.findViewById(R.id.txtDashboardTitle);
+            holder.linDashboardItem = row.findViewById(R.id.linDashboardItem);
+            holder.imgDashboardItem = row.findViewById(R.id.imgDashboardItem);
+            holder.txtDashboardTitle = row.findViewById(R.id.txtDashboardTitle);
             // The holder rides on the row's own tag. This is separate from the tag set on
             // linDashboardItem below, which carries the image id.
             row.setTag(holder);

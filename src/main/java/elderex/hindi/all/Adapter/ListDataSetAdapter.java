@@ -61,7 +61,7 @@ public class ListDataSetAdapter extends RecyclerView.Adapter<ListDataSetAdapter.
 
         ListDataSetHolder(View row) {
             super(row);
-            tvDocName = (TextView) row.findViewById(R.id.tvDocName);
+            tvDocName = row.findViewById(R.id.tvDocName);
         }
     }
 }

@@ -108,8 +108,6 @@ public class CopyAndShareActivity extends AppCompatActivity implements View.OnCl
             public void onAdLoaded() {
                 showInterstitial();
             }
-
-            ;
         });
         finish();
 

@@ -47,7 +47,7 @@ public class P8 extends Activity implements View.OnClickListener {
         // call on it below throws a NullPointerException.
         setContentView(R.layout.p1);
         // Keeps a reference to this Activity as its Context for the lifetime of the screen.
-        P8.this.context = this;
+        context = this;
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

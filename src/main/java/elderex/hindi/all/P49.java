@@ -107,8 +107,8 @@ public class P49 extends Activity implements View.OnClickListener
     }
 
     /**
-     * Rows are shown in insertion order. The list holds 18 entries, listDataSet to listDataSet17,
-     * and each call appends again, so calling this twice would duplicate every row.
+     * Rows are shown in insertion order. The list holds 19 entries, listDataSet to listDataSet17
+     * and one more, and each call appends again, so calling this twice would duplicate every row.
      */
     private void addBarishData()
     {

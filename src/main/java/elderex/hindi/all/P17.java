@@ -94,9 +94,9 @@ public class P17 extends Activity implements View.OnClickListener{
     }
     // Fills the list shown by the adapter with this screen's elderex.
     private void populateLoveList() {
-        // populateLoveList only appends and never clears listDataSetList, so calling it a second time would
-        // list every entry twice. Entries keep the order they are added in, so a new one placed
-        // after listDataSet13 goes at the end.
+        // populateLoveList only appends and never clears listDataSetList, so calling it a second
+        // time would list every entry twice. Entries keep the order they are added in, so a new one
+        // placed after listDataSet13 goes at the end.
         ListDataSet listDataSet = new ListDataSet("आप से मिलकर हम कुछ बदल से गयेशेर पडने लगे गुनगुनाने लगेपहले मशूहर थी अपनी संजिदगीअब तो लोगो से मिलने मिलाने लगे..");
         listDataSetList.add(listDataSet);
         ListDataSet listDataSet1 = new ListDataSet("सिर्फ इशारों में होती महोब्बत अगर,इन अल्फाजों को खुबसूरती कौन देता?बस पत्थर बन के रह जाता “ताज महल”अगर इश्क इसे अपनी पहचान ना देता..");

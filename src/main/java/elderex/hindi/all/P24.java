@@ -41,8 +41,8 @@ public class P24 extends Activity implements View.OnClickListener {
     Menu menu = new Menu(this);
 
     /**
-     * Starts empty on every new instance. A recreated activity gets a fresh list, so populateGaneshChaturthiList never
-     * appends onto rows from before.
+     * Starts empty on every new instance. A recreated activity gets a fresh list, so
+     * populateGaneshChaturthiList never appends onto rows from before.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
     private RecyclerView rvHappyGanesh;
@@ -83,7 +83,8 @@ public class P24 extends Activity implements View.OnClickListener {
         tvToolbarTitle.setText(R.string.happy_Ganesh_Chaturthi);
 
         rvHappyGanesh = findViewById(R.id.recycler_view);
-        // The adapter gets the same list instance that populateGaneshChaturthiList fills afterwards.
+        // The adapter gets the same list instance that populateGaneshChaturthiList fills
+        // afterwards.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

@@ -22,8 +22,8 @@ import elderex.hindi.all.Utils.Menu;
 import elderex.hindi.all.getter.ListDataSet;
 
 /**
- * Screen that lists the Navratri greetings from populateNavratriList() and offers a back button and a menu button
- * in its toolbar.
+ * Screen that lists the Navratri greetings from populateNavratriList() and offers a back button and
+ * a menu button in its toolbar.
  */
 public class P27 extends Activity implements View.OnClickListener {
 
@@ -75,7 +75,8 @@ public class P27 extends Activity implements View.OnClickListener {
 
         rvShubhNavratri = findViewById(R.id.recycler_view);
 
-        // The adapter gets the list while it is still empty; populateNavratriList() fills it later in this method.
+        // The adapter gets the list while it is still empty; populateNavratriList() fills it later
+        // in this method.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvShubhNavratri.setLayoutManager(mLayoutManager);

@@ -36,9 +36,9 @@ public class P3 extends Activity implements  View.OnClickListener {
     private TextView tvToolbarTitle;
     AdView mAdView;
     /**
-     * This list starts empty and gets its entries only from populateDostiList in onCreate. Each new activity
-     * instance, including one recreated after a configuration change, starts again with an empty
-     * list, so entries are not duplicated across instances.
+     * This list starts empty and gets its entries only from populateDostiList in onCreate. Each new
+     * activity instance, including one recreated after a configuration change, starts again with an
+     * empty list, so entries are not duplicated across instances.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
     @Override
@@ -80,12 +80,12 @@ public class P3 extends Activity implements  View.OnClickListener {
         btnBack = findViewById(R.id.ivback);
         btnBack.setOnClickListener(this);
         tvToolbarTitle =findViewById(R.id.tvToolbarTitle);
-        // The title comes from a string resource, while the rows come from the literals in populateDostiList.
-        // Changing the title does not change the content.
+        // The title comes from a string resource, while the rows come from the literals in
+        // populateDostiList. Changing the title does not change the content.
         tvToolbarTitle.setText(R.string.dosti);
         rvDosti = findViewById(R.id.recycler_view);
-        // The adapter receives the list while it is still empty. populateDostiList fills it later in this same
-        // onCreate.
+        // The adapter receives the list while it is still empty. populateDostiList fills it later
+        // in this same onCreate.
         mAdapter = new ListDataSetAdapter(listDataSetList,this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvDosti.setLayoutManager(mLayoutManager);
@@ -93,8 +93,9 @@ public class P3 extends Activity implements  View.OnClickListener {
         // no change notification, so it does not animate.
         rvDosti.setItemAnimator(new DefaultItemAnimator());
         rvDosti.setAdapter(mAdapter);
-        // This is the only caller of populateDostiList, and it runs once per activity instance. populateDostiList only
-        // appends, so calling it again would add all 70 entries a second time.
+        // This is the only caller of populateDostiList, and it runs once per activity instance.
+        // populateDostiList only appends, so calling it again would add all 70 entries a second
+        // time.
         populateDostiList();
     }
     @Override

@@ -66,7 +66,8 @@ public class P32 extends Activity implements View.OnClickListener {
         tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
         tvToolbarTitle.setText(R.string.Inatejar);
         rvInatejar = findViewById(R.id.recycler_view);
-        // The adapter receives the list while it is still empty. Entries are added later by populateInatejarList.
+        // The adapter receives the list while it is still empty. Entries are added later by
+        // populateInatejarList.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvInatejar.setLayoutManager(mLayoutManager);

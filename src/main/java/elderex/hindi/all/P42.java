@@ -76,9 +76,9 @@ public class P42 extends Activity implements View.OnClickListener {
     tvToolbarTitle = findViewById(R.id.tvToolbarTitle);
     tvToolbarTitle.setText(R.string.Happy_Holi);
     rvHappyHoli = findViewById(R.id.recycler_view);
-    // The list is still empty at this point. populateHoliList() fills it later in this method, and no notify
-    // call follows, so the rows depend on the fill finishing before RecyclerView's first layout
-    // pass, which comes only after onCreate returns.
+    // The list is still empty at this point. populateHoliList() fills it later in this method, and
+    // no notify call follows, so the rows depend on the fill finishing before RecyclerView's first
+    // layout pass, which comes only after onCreate returns.
     mAdapter = new ListDataSetAdapter(listDataSetList, P42.this);
     // LinearLayoutManager with only a Context lays rows out vertically, top to bottom.
     RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(P42.this);

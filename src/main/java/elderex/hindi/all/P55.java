@@ -43,8 +43,8 @@ public class P55 extends Activity implements View.OnClickListener {
     private RecyclerView rvHappyNewYear;
     private ListDataSetAdapter mAdapter;
     /**
-     * Holds the rows in display order; it is only ever appended to, so calling populateNewYearList a second time
-     * would list every verse twice.
+     * Holds the rows in display order; it is only ever appended to, so calling populateNewYearList
+     * a second time would list every verse twice.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
 
@@ -84,8 +84,8 @@ public class P55 extends Activity implements View.OnClickListener {
 
 
         rvHappyNewYear = findViewById(R.id.recycler_view);
-        // The adapter is handed the list while it is still empty; populateNewYearList fills it later in this
-        // method.
+        // The adapter is handed the list while it is still empty; populateNewYearList fills it
+        // later in this method.
         mAdapter = new ListDataSetAdapter(listDataSetList, this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);
         rvHappyNewYear.setLayoutManager(mLayoutManager);

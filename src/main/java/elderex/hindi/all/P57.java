@@ -40,8 +40,8 @@ public class P57 extends Activity implements View.OnClickListener{
     Menu menu = new Menu(this);
 
     /**
-     * The adapter keeps this same list, and populateShortList fills it after setAdapter without any notify
-     * call. The rows still appear because the filling happens inside onCreate, before the
+     * The adapter keeps this same list, and populateShortList fills it after setAdapter without any
+     * notify call. The rows still appear because the filling happens inside onCreate, before the
      * RecyclerView's first layout reads the item count. Items added after that would need the
      * adapter to be notified.
      */

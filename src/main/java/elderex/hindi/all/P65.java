@@ -39,8 +39,8 @@ public class P65 extends Activity implements View.OnClickListener {
     private RecyclerView rvAttitude;
     private TextView tvToolbarTitle;
     /**
-     * Shared with the adapter made in onCreate. populateAttitudeList appends to it and never clears it, and it is
-     * called once per instance, so each entry appears once per screen.
+     * Shared with the adapter made in onCreate. populateAttitudeList appends to it and never clears
+     * it, and it is called once per instance, so each entry appears once per screen.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
 

@@ -33,8 +33,8 @@ public class P8 extends Activity implements View.OnClickListener {
      */
     Menu menu = new Menu(P8.this);
     /**
-     * The single backing list for mAdapter. It starts empty, is filled once by populateJudaiList and is never
-     * cleared, so it must not be replaced with a new list after setAdapter.
+     * The single backing list for mAdapter. It starts empty, is filled once by populateJudaiList
+     * and is never cleared, so it must not be replaced with a new list after setAdapter.
      */
     private List<ListDataSet> listDataSetList = new ArrayList<>();
     private ListDataSetAdapter mAdapter;
